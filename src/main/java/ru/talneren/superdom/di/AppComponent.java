@@ -6,7 +6,14 @@ import com.github.terrakok.cicerone.Cicerone;
 import com.github.terrakok.cicerone.NavigatorHolder;
 import com.github.terrakok.cicerone.Router;
 
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import ru.talneren.superdom.core.updatemanager.UpdateManager;
+import ru.talneren.superdom.data.api.API;
+import ru.talneren.superdom.data.db.boundary.ResourceManager;
+import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
 
@@ -18,9 +25,14 @@ public class AppComponent {
 
     private final Context context;
     private final Cicerone<Router> cicerone = Cicerone.create();
+    private final ResourceManager resourceManager;
+    private final ApiErrorHandler apiErrorHandler;
+    private Retrofit retrofit;
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext();
+        resourceManager = new ResourceManager(this.context);
+        apiErrorHandler = new ApiErrorHandler(resourceManager);
     }
 
     public Context context() {
@@ -33,6 +45,27 @@ public class AppComponent {
 
     public NavigatorHolder navigatorHolder() {
         return cicerone.getNavigatorHolder();
+    }
+
+    public ResourceManager resourceManager() {
+        return resourceManager;
+    }
+
+    public ApiErrorHandler apiErrorHandler() {
+        return apiErrorHandler;
+    }
+
+    /** The one Retrofit of the app, built on first use against {@link API#getBaseUrl()}. */
+    public synchronized Retrofit retrofit() {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(API.getBaseUrl())
+                    .client(new OkHttpClient())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
+        }
+        return retrofit;
     }
 
     public void inject(MainActivity activity) {
