@@ -10,7 +10,17 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import androidx.lifecycle.ViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import ru.talneren.superdom.core.base.mvvm.lifecycle.ViewModelFactory;
+import ru.talneren.superdom.core.tools.analytics.Analytics;
 import ru.talneren.superdom.core.updatemanager.UpdateManager;
+import ru.talneren.superdom.core.utils.imageLoader.ImageLoader;
 import ru.talneren.superdom.data.api.API;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
@@ -27,6 +37,8 @@ public class AppComponent {
     private final Cicerone<Router> cicerone = Cicerone.create();
     private final ResourceManager resourceManager;
     private final ApiErrorHandler apiErrorHandler;
+    private final Analytics analytics = new Analytics();
+    private final ImageLoader imageLoader = new ImageLoader();
     private Retrofit retrofit;
 
     public AppComponent(Context context) {
@@ -49,6 +61,20 @@ public class AppComponent {
 
     public ResourceManager resourceManager() {
         return resourceManager;
+    }
+
+    public Analytics analytics() {
+        return analytics;
+    }
+
+    public ImageLoader imageLoader() {
+        return imageLoader;
+    }
+
+    /** Builds each MVVM screen's view model: one provider per view model class. */
+    public ViewModelFactory viewModelFactory() {
+        Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> creators = new HashMap<>();
+        return new ViewModelFactory(creators);
     }
 
     public ApiErrorHandler apiErrorHandler() {
