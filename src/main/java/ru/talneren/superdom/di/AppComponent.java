@@ -24,6 +24,14 @@ import ru.talneren.superdom.core.utils.imageLoader.ImageLoader;
 import ru.talneren.superdom.data.api.API;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
+import ru.talneren.superdom.data.http.repository.ServiceDetailsRepositoryImpl;
+import ru.talneren.superdom.data.http.service.ServiceDetailsService;
+import ru.talneren.superdom.domain.interactor.ServiceDetailsInteractorImpl;
+import ru.talneren.superdom.domain.interactor.boundary.ServiceDetailsInteractor;
+import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
+import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.ServiceDetailsPresenter;
+import ru.talneren.superdom.presentation.presenter.ServiceDetailsPresenter_MembersInjector;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
 
@@ -97,5 +105,20 @@ public class AppComponent {
     public void inject(MainActivity activity) {
         MainActivity_MembersInjector.create(this::navigatorHolder, this::router, UpdateManager::new)
                 .injectMembers(activity);
+    }
+
+    // Service details (issues 11, 12): a new interactor for each presenter, which holds its ids.
+    public ServiceDetailsInteractor serviceDetailsInteractor() {
+        return new ServiceDetailsInteractorImpl(
+                new ServiceDetailsRepositoryImpl(apiErrorHandler, retrofit().create(ServiceDetailsService.class)));
+    }
+
+    public void inject(ServiceDetailsActivity activity) {
+        ServiceDetailsActivity_MembersInjector.create(this::navigatorHolder, this::router).injectMembers(activity);
+    }
+
+    public void inject(ServiceDetailsPresenter presenter) {
+        ServiceDetailsPresenter_MembersInjector.create(this::resourceManager, this::router, this::serviceDetailsInteractor)
+                .injectMembers(presenter);
     }
 }
