@@ -354,7 +354,7 @@ public class ServiceDetailsPresenter extends MvpPresenter<ServiceDetailsView> {
     }
 
     public void forceSendData() {
-        getViewState().showProgress();
+        getViewState().showProgressDialog(resourceManager.getString(R.string.service_sending));
         interactor.sendData(_orderData, FORCE_SEND);
     }
 
