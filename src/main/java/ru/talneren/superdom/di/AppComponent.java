@@ -26,6 +26,13 @@ import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
+import ru.talneren.superdom.shared.user.data.repository.UserRepositoryImpl;
+import ru.talneren.superdom.shared.user.data.source.local.UserLocalDataSource;
+import ru.talneren.superdom.shared.user.data.source.local.UserLocalDataSourceImpl;
+import ru.talneren.superdom.shared.user.data.source.remote.UserRemoteDataSource;
+import ru.talneren.superdom.shared.user.domain.entity.User;
+import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenInteractor;
+import ru.talneren.superdom.shared.user.domain.repository.UserRepository;
 
 /**
  * The app's dependency graph, written by hand: it holds the app-wide objects and injects the
@@ -40,6 +47,9 @@ public class AppComponent {
     private final Analytics analytics = new Analytics();
     private final ImageLoader imageLoader = new ImageLoader();
     private Retrofit retrofit;
+    private User user;
+    private UserLocalDataSource userLocalDataSource;
+    private UserRepository userRepository;
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext();
@@ -92,6 +102,33 @@ public class AppComponent {
                     .build();
         }
         return retrofit;
+    }
+
+    // User session data: one User, its data sources and repository, built on first use.
+    public synchronized User user() {
+        if (user == null) {
+            user = new User();
+        }
+        return user;
+    }
+
+    public synchronized UserLocalDataSource userLocalDataSource() {
+        if (userLocalDataSource == null) {
+            userLocalDataSource = new UserLocalDataSourceImpl(user(), resourceManager);
+        }
+        return userLocalDataSource;
+    }
+
+    public synchronized UserRepository userRepository() {
+        if (userRepository == null) {
+            userRepository = new UserRepositoryImpl(apiErrorHandler,
+                    new UserRemoteDataSource(retrofit()), userLocalDataSource());
+        }
+        return userRepository;
+    }
+
+    public GetAuthorizationTokenInteractor getAuthorizationTokenInteractor() {
+        return new GetAuthorizationTokenInteractor(userRepository());
     }
 
     public void inject(MainActivity activity) {

@@ -112,7 +112,7 @@ class UserLocalDataSourceImpl constructor(
 
     override fun getNoAuthorizationToken(): Single<String> {
         // The token is read when this method is called, not when the Single is subscribed.
-        return Single.just(user.unAuthorizedToken)
+        return Single.just(user.unAuthorizedToken ?: "")
     }
 
     override fun getNoAuthTokenNonReactive(): String {
@@ -163,7 +163,7 @@ class UserLocalDataSourceImpl constructor(
         }
     }
 
-    override fun createUser(id: String, token: String): Completable {
+    override fun createUser(id: String?, token: String?): Completable {
         // Runs at call time, and CREATE is sent only after the user holds the new id and token.
         user.createUser(id, token)
         authTokenChangeSingle.onNext(AuthTokenStatusEnum.CREATE)
