@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.res.Configuration;
 
 import ru.talneren.superdom.di.AppComponent;
+import ru.talneren.superdom.shared.user.domain.entity.User;
 
 public class MyApplication extends Application {
 
@@ -11,6 +12,10 @@ public class MyApplication extends Application {
 
     /** The app's component, built in onCreate; Kotlin callers read this field directly. */
     public static AppComponent appComponent;
+
+    /** The last incoming SIP call's payload, kept for the call screen to read. */
+    private String sipPayload;
+    private boolean sipPayloadUnparsed;
 
     public static MyApplication getInstance() {
         return instance;
@@ -30,5 +35,24 @@ public class MyApplication extends Application {
     public boolean isNightModeEnabled() {
         int mode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return mode == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The app's user. */
+    public User getUser_2() {
+        return appComponent.user();
+    }
+
+    /** Keeps a SIP call's payload: merged JSON, or the raw text when it could not be parsed. */
+    public void setSipPayload(String payload, boolean unparsed) {
+        sipPayload = payload;
+        sipPayloadUnparsed = unparsed;
+    }
+
+    public String getSipPayload() {
+        return sipPayload;
+    }
+
+    public boolean isSipPayloadUnparsed() {
+        return sipPayloadUnparsed;
     }
 }

@@ -22,8 +22,11 @@ import ru.talneren.superdom.core.tools.analytics.Analytics;
 import ru.talneren.superdom.core.updatemanager.UpdateManager;
 import ru.talneren.superdom.core.utils.imageLoader.ImageLoader;
 import ru.talneren.superdom.data.api.API;
+import ru.talneren.superdom.core.utils.notification.status.NotificationStatusHelper;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
+import ru.talneren.superdom.data.http.firebase.FirebaseService;
+import ru.talneren.superdom.data.http.firebase.FirebaseService_MembersInjector;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
 import ru.talneren.superdom.shared.user.data.repository.UserRepositoryImpl;
@@ -104,6 +107,11 @@ public class AppComponent {
         return retrofit;
     }
 
+    public void inject(MainActivity activity) {
+        MainActivity_MembersInjector.create(this::navigatorHolder, this::router, UpdateManager::new)
+                .injectMembers(activity);
+    }
+
     // User session data: one User, its data sources and repository, built on first use.
     public synchronized User user() {
         if (user == null) {
@@ -131,8 +139,12 @@ public class AppComponent {
         return new GetAuthorizationTokenInteractor(userRepository());
     }
 
-    public void inject(MainActivity activity) {
-        MainActivity_MembersInjector.create(this::navigatorHolder, this::router, UpdateManager::new)
-                .injectMembers(activity);
+    // Push messages: the FCM service reports deliveries through the app's Retrofit.
+    public NotificationStatusHelper notificationStatusHelper() {
+        return new NotificationStatusHelper(retrofit());
+    }
+
+    public void inject(FirebaseService service) {
+        FirebaseService_MembersInjector.create(this::notificationStatusHelper).injectMembers(service);
     }
 }

@@ -2,12 +2,16 @@ package ru.talneren.superdom.shared.user.domain.entity
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerPlaceData
+import ru.talneren.superdom.shared.user.data.source.remote.UserApi
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -68,6 +72,26 @@ class User {
         currentPlace.value = ""
     }
 
+    /** Stores the FCM token this device was given. */
+    fun setFCMToken(token: String) {
+        prefs.edit().putString(FCM_TOKEN, token).apply()
+    }
+
+    /** Sends the stored FCM token to the backend as the signed-in user's, in the background. */
+    fun sendFCMToken() = send(api().sendFCMToken(fcmTokenBody()))
+
+    /** Sends the stored FCM token to the backend as a show-case guest's, in the background. */
+    fun sendShowCaseFCMToken() = send(api().sendShowCaseFCMToken(fcmTokenBody()))
+
+    private fun fcmTokenBody() = mapOf("token" to prefs.getString(FCM_TOKEN, null))
+
+    private fun api() = MyApplication.getAppComponent().retrofit().create(UserApi::class.java)
+
+    private fun send(request: Completable) {
+        request.subscribeOn(Schedulers.io())
+            .subscribe({}, { Log.w("User", "FCM token not sent", it) })
+    }
+
     private fun string() = object : ReadWriteProperty<User, String?> {
         override fun getValue(thisRef: User, property: KProperty<*>): String? =
             prefs.getString(property.name, null)
@@ -89,6 +113,7 @@ class User {
         const val ID = "id"
         const val TOKEN_KEY = "token"
         const val USER_PLACES = "userPlaces"
+        const val FCM_TOKEN = "fcmToken"
         const val LAST_TIME_STORY_SHOWED = "lastTimeStoryShowed"
         val gson = Gson()
         val placesType = object : TypeToken<List<CurrentCustomerPlaceData>>() {}.type
