@@ -153,7 +153,8 @@ public class StubBackend extends Dispatcher {
     }
 
     private static MockResponse json(int status, String body) {
-        return new MockResponse().setResponseCode(status)
+        // Connections are closed after each answer, so shutdown need not wait for idle ones.
+        return new MockResponse().setResponseCode(status).setHeader("Connection", "close")
                 .setHeader("Content-Type", "application/json; charset=utf-8").setBody(body);
     }
 
