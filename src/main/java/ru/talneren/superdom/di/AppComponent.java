@@ -24,6 +24,8 @@ import ru.talneren.superdom.core.utils.imageLoader.ImageLoader;
 import ru.talneren.superdom.data.api.API;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
+import ru.talneren.superdom.presentation.activity.AboutCompanyActivity;
+import ru.talneren.superdom.presentation.activity.AboutCompanyActivity_MembersInjector;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
 
@@ -97,5 +99,9 @@ public class AppComponent {
     public void inject(MainActivity activity) {
         MainActivity_MembersInjector.create(this::navigatorHolder, this::router, UpdateManager::new)
                 .injectMembers(activity);
+    }
+
+    public void inject(AboutCompanyActivity activity) {
+        AboutCompanyActivity_MembersInjector.create(this::navigatorHolder).injectMembers(activity);
     }
 }
