@@ -24,6 +24,17 @@ import ru.talneren.superdom.core.utils.imageLoader.ImageLoader;
 import ru.talneren.superdom.data.api.API;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
+import ru.talneren.superdom.data.http.repository.boundary.LoyaltyProgramRepository;
+import ru.talneren.superdom.data.http.service.LoyaltyProgramService;
+import ru.talneren.superdom.di.module.RepositoryModule;
+import ru.talneren.superdom.di.module.RepositoryModule_ProvideLoyaltyProgramRepositoryFactory;
+import ru.talneren.superdom.domain.interactor.LoyaltyPartnerInteractorImpl;
+import ru.talneren.superdom.domain.interactor.LoyaltyProgramInteractorImpl;
+import ru.talneren.superdom.presentation.presenter.LoyaltyPartnerPresenter;
+import ru.talneren.superdom.presentation.presenter.LoyaltyPartnerPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.LoyaltyProgramPresenter;
+import ru.talneren.superdom.presentation.presenter.LoyaltyProgramPresenter_MembersInjector;
+import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenInteractor;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
 
@@ -97,5 +108,27 @@ public class AppComponent {
     public void inject(MainActivity activity) {
         MainActivity_MembersInjector.create(this::navigatorHolder, this::router, UpdateManager::new)
                 .injectMembers(activity);
+    }
+
+    // Loyalty programme card and loyalty partner screens (issue 5).
+
+    private final RepositoryModule repositoryModule = new RepositoryModule();
+
+    public LoyaltyProgramRepository loyaltyProgramRepository() {
+        return RepositoryModule_ProvideLoyaltyProgramRepositoryFactory.create(repositoryModule,
+                this::apiErrorHandler, () -> retrofit().create(LoyaltyProgramService.class),
+                this::resourceManager).get();
+    }
+
+    public void inject(LoyaltyProgramPresenter presenter) {
+        LoyaltyProgramPresenter_MembersInjector.create(this::resourceManager, this::router,
+                () -> new LoyaltyProgramInteractorImpl(loyaltyProgramRepository()),
+                this::getAuthorizationTokenInteractor, this::analytics).injectMembers(presenter);
+    }
+
+    public void inject(LoyaltyPartnerPresenter presenter) {
+        LoyaltyPartnerPresenter_MembersInjector.create(this::resourceManager, this::router,
+                () -> new LoyaltyPartnerInteractorImpl(loyaltyProgramRepository()),
+                this::getAuthorizationTokenInteractor, this::analytics).injectMembers(presenter);
     }
 }
