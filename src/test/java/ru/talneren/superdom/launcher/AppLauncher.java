@@ -29,6 +29,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.presentation.activity.LoyaltyPartnerActivity;
+import ru.talneren.superdom.presentation.activity.LoyaltyProgramActivity;
 import stubs.backend.StubBackend;
 
 /**
@@ -40,6 +42,7 @@ import stubs.backend.StubBackend;
  * <pre>
  * launch.args = [--png FILE] [SCREEN ARGS...]
  *   activity CLASS [key=value | key:int=1 | key:long=1 | key:bool=true ...]
+ *   loyalty-program | loyalty-partner ID   (with a signed-in user's token)
  *   (the named fragment screens are listed in {@link #open})
  * </pre>
  */
@@ -93,6 +96,16 @@ public class AppLauncher {
                     putExtra(intent, extra);
                 }
                 current.startActivity(intent);
+                break;
+            case "loyalty-program":
+                // The loyalty screens load only for a signed-in user: a token is stored first.
+                MyApplication.getAppComponent().userRepository().createUser("1", "launcher-token").blockingAwait();
+                current.startActivity(new Intent(current, LoyaltyProgramActivity.class));
+                break;
+            case "loyalty-partner":
+                MyApplication.getAppComponent().userRepository().createUser("1", "launcher-token").blockingAwait();
+                current.startActivity(new Intent(current, LoyaltyPartnerActivity.class)
+                        .putExtra(LoyaltyPartnerActivity.EXTRA_TARGET_ID, Integer.parseInt(args.get(0))));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown screen: " + screen);
