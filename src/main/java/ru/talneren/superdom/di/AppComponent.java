@@ -25,6 +25,14 @@ import ru.talneren.superdom.data.api.API;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
+import ru.talneren.superdom.core.base.mvvm.MvvmFragment_MembersInjector;
+import ru.talneren.superdom.core.utils.deeplink.DeeplinkHelper;
+import ru.talneren.superdom.feature.news.data.remote.NewsApi;
+import ru.talneren.superdom.feature.news.data.remote.source.NewsRemoteDataSourceImpl;
+import ru.talneren.superdom.feature.news.data.repository.NewsFavoritesRepository;
+import ru.talneren.superdom.feature.news.data.repository.NewsRepositoryImpl;
+import ru.talneren.superdom.feature.news.presentation.NewsFragment;
+import ru.talneren.superdom.feature.news.presentation.NewsViewModel;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
 
 /**
@@ -74,6 +82,7 @@ public class AppComponent {
     /** Builds each MVVM screen's view model: one provider per view model class. */
     public ViewModelFactory viewModelFactory() {
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> creators = new HashMap<>();
+        creators.put(NewsViewModel.class, this::newsViewModel);
         return new ViewModelFactory(creators);
     }
 
@@ -97,5 +106,25 @@ public class AppComponent {
     public void inject(MainActivity activity) {
         MainActivity_MembersInjector.create(this::navigatorHolder, this::router, UpdateManager::new)
                 .injectMembers(activity);
+    }
+
+    // News screen and the newsline's ActionRouter
+
+    private final DeeplinkHelper deeplinkHelper = new DeeplinkHelper();
+
+    public DeeplinkHelper deeplinkHelper() {
+        return deeplinkHelper;
+    }
+
+    private NewsViewModel newsViewModel() {
+        NewsApi api = retrofit().create(NewsApi.class);
+        return new NewsViewModel(new NewsRepositoryImpl(apiErrorHandler, new NewsRemoteDataSourceImpl(api)),
+                new NewsFavoritesRepository(apiErrorHandler, api), router(), analytics, deeplinkHelper);
+    }
+
+    public void inject(NewsFragment fragment) {
+        MvvmFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+        fragment.imageLoader = imageLoader;
+        fragment.resourceManager = resourceManager;
     }
 }

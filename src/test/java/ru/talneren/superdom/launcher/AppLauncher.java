@@ -29,6 +29,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
+import ru.talneren.superdom.presentation.model.NewsfeedDetailsActivityScreenData;
 import stubs.backend.StubBackend;
 
 /**
@@ -40,6 +42,7 @@ import stubs.backend.StubBackend;
  * <pre>
  * launch.args = [--png FILE] [SCREEN ARGS...]
  *   activity CLASS [key=value | key:int=1 | key:long=1 | key:bool=true ...]
+ *   news ID
  *   (the named fragment screens are listed in {@link #open})
  * </pre>
  */
@@ -93,6 +96,9 @@ public class AppLauncher {
                     putExtra(intent, extra);
                 }
                 current.startActivity(intent);
+                break;
+            case "news":
+                router.navigateTo(NotPackageScreenExploitation.INSTANCE.News(new NewsfeedDetailsActivityScreenData(args.get(0), null)));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown screen: " + screen);

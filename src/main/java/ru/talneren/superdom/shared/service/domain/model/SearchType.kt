@@ -1,0 +1,6 @@
+package ru.talneren.superdom.shared.service.domain.model
+
+/** Which catalogue a service search looks in. */
+enum class SearchType {
+    COMPANY
+}
