@@ -33,6 +33,10 @@ import ru.talneren.superdom.feature.news.data.repository.NewsFavoritesRepository
 import ru.talneren.superdom.feature.news.data.repository.NewsRepositoryImpl;
 import ru.talneren.superdom.feature.news.presentation.NewsFragment;
 import ru.talneren.superdom.feature.news.presentation.NewsViewModel;
+import ru.talneren.superdom.feature.polls.data.remote.PollsApi;
+import ru.talneren.superdom.feature.polls.data.repository.PollsRepositoryImpl;
+import ru.talneren.superdom.feature.polls.presentation.PollsFragment;
+import ru.talneren.superdom.feature.polls.presentation.PollsViewModel;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
 
 /**
@@ -83,6 +87,7 @@ public class AppComponent {
     public ViewModelFactory viewModelFactory() {
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> creators = new HashMap<>();
         creators.put(NewsViewModel.class, this::newsViewModel);
+        creators.put(PollsViewModel.class, this::pollsViewModel);
         return new ViewModelFactory(creators);
     }
 
@@ -123,6 +128,19 @@ public class AppComponent {
     }
 
     public void inject(NewsFragment fragment) {
+        MvvmFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+        fragment.imageLoader = imageLoader;
+        fragment.resourceManager = resourceManager;
+    }
+
+    // Poll screen
+
+    private PollsViewModel pollsViewModel() {
+        return new PollsViewModel(new PollsRepositoryImpl(apiErrorHandler, retrofit().create(PollsApi.class)),
+                router(), analytics);
+    }
+
+    public void inject(PollsFragment fragment) {
         MvvmFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
         fragment.imageLoader = imageLoader;
         fragment.resourceManager = resourceManager;

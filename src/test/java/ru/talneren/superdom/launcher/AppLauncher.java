@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.github.terrakok.cicerone.Router;
@@ -30,6 +32,7 @@ import java.util.List;
 
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
+import ru.talneren.superdom.feature.polls.PollsScreens;
 import ru.talneren.superdom.presentation.model.NewsfeedDetailsActivityScreenData;
 import stubs.backend.StubBackend;
 
@@ -43,6 +46,7 @@ import stubs.backend.StubBackend;
  * launch.args = [--png FILE] [SCREEN ARGS...]
  *   activity CLASS [key=value | key:int=1 | key:long=1 | key:bool=true ...]
  *   news ID
+ *   poll ID
  *   (the named fragment screens are listed in {@link #open})
  * </pre>
  */
@@ -73,6 +77,8 @@ public class AppLauncher {
             open(args.get(0), args.subList(1, args.size()));
         }
         settle();
+        finishWebViewPages(current.getWindow().getDecorView());
+        settle();
 
         System.out.println("=== " + current.getClass().getName() + " ===");
         printTexts(current.getWindow().getDecorView());
@@ -99,6 +105,9 @@ public class AppLauncher {
                 break;
             case "news":
                 router.navigateTo(NotPackageScreenExploitation.INSTANCE.News(new NewsfeedDetailsActivityScreenData(args.get(0), null)));
+                break;
+            case "poll":
+                router.navigateTo(PollsScreens.INSTANCE.pollsFragment(args.get(0)));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown screen: " + screen);
@@ -134,6 +143,22 @@ public class AppLauncher {
                 continue;
             }
             Thread.sleep(150);
+        }
+    }
+
+    /** Robolectric's WebView loads no page: each WebView's client hears its page finished, as on a device. */
+    private static void finishWebViewPages(View view) {
+        if (view instanceof WebView) {
+            WebViewClient client = shadowOf((WebView) view).getWebViewClient();
+            if (client != null) {
+                client.onPageFinished((WebView) view, ((WebView) view).getUrl());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                finishWebViewPages(group.getChildAt(i));
+            }
         }
     }
 

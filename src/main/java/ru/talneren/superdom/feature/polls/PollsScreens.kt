@@ -1,7 +1,8 @@
 package ru.talneren.superdom.feature.polls
 
-import ru.talneren.superdom.core.placeholder.Placeholder
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import ru.talneren.superdom.feature.polls.presentation.PollsFragment
 
 object PollsScreens {
-    fun pollsFragment(id: String) = Placeholder.screen("pollsFragment", "id" to id)
+    fun pollsFragment(id: String) = FragmentScreen { PollsFragment.newInstance(id) }
 }

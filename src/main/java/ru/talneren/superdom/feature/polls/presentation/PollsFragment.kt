@@ -2,6 +2,7 @@ package ru.talneren.superdom.feature.polls.presentation
 
 import android.graphics.Color
 import android.view.View
+import android.view.ViewTreeObserver
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.ComponentActivity
@@ -68,7 +69,7 @@ class PollsFragment : MvvmFragment<PollsFragmentBinding>(PollsFragmentBinding::i
         // height; otherwise no padding.
         binding.root.setPadding(
             ZERO_PADDING,
-            if (requireContext().isTransparentTheme) topPadding else ZERO_PADDING,
+            if (requireContext().isTransparentTheme()) topPadding else ZERO_PADDING,
             ZERO_PADDING,
             ZERO_PADDING
         )
@@ -235,11 +236,14 @@ class PollsFragment : MvvmFragment<PollsFragmentBinding>(PollsFragmentBinding::i
         binding.apply {
             // Progress and placeholder are cleared on the next layout pass, so the spinner stays
             // until the filled views have been laid out.
-            root.viewTreeObserver.addOnGlobalLayoutListener {
-                addToFavorites.setProgress(false)
-                placeholderLayout.hide()
-                statusVew.showContent()
-            }
+            root.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    root.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    addToFavorites.setProgress(false)
+                    placeholderLayout.hide()
+                    statusVew.showContent()
+                }
+            })
         }
     }
 

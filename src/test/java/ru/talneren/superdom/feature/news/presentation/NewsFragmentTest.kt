@@ -20,6 +20,7 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.placeholder.Placeholder
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation
+import ru.talneren.superdom.feature.polls.presentation.PollsFragment
 import ru.talneren.superdom.presentation.model.NewsfeedDetailsActivityScreenData
 import ru.talneren.superdom.shared.main.presentation.MainActivity
 import ru.talneren.superdom.testing.Await
@@ -93,6 +94,16 @@ class NewsFragmentTest {
         Await.until { shown().arguments?.getString(Placeholder.EXTRA_SCREEN) == "Main" }
         assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
         Await.until { "POST /news/3/redirect" in backend.writes() }
+    }
+
+    @Test
+    fun pollActionOpensThePollScreenForItsTarget() {
+        backend.put("/news/4", item("Новость 4", "", """{"title": "Опрос", "transaction": "EXPLOITATION_POLL", "targetId": "7"}"""))
+        val news = open("4")
+        Await.until { "Опрос" in texts(news) }
+
+        news.binding.actionButton.performClick()
+        Await.until { (shown() as? PollsFragment)?.arguments?.getString("pollsId") == "7" }
     }
 
     private fun open(id: String): NewsFragment {
