@@ -4,8 +4,8 @@ import com.github.terrakok.cicerone.androidx.ActivityScreen
 import ru.talneren.superdom.core.placeholder.Placeholder
 
 object SharedScreens {
-    // integration: the loyalty programme activity (branch wt-loyalty)
-    fun LoyaltyProgram(fromPublicZone: Boolean) = ActivityScreen {
-        Placeholder.intent(it, "LoyaltyProgram", "fromPublicZone" to fromPublicZone)
+    // integration: LoyaltyProgramActivity (branch wt-loyalty writes this function over it)
+    fun LoyaltyProgram(flag: Boolean) = ActivityScreen {
+        Placeholder.intent(it, "LoyaltyProgramActivity", "flag" to flag)
     }
 }
