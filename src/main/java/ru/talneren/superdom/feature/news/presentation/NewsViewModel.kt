@@ -64,7 +64,7 @@ class NewsViewModel(
             if (it.id != reaction.id) it
             else it.copy(isSelected = !it.isSelected, count = it.count + if (it.isSelected) -1 else 1)
         }
-        run(newsRepository.addReaction(id, reaction.id)) {
+        execute(newsRepository.addReaction(id, reaction.id)) {
             news?.let { showContent(it.copy(reactions = reactions)) }
         }
     }
@@ -74,7 +74,7 @@ class NewsViewModel(
         val current = news ?: return
         sendEvent(AnalyticsEvent.DETAILS_NEWS_SAVED_CLICK, id)
         mutableState.value = NewsScreenState.InProgress.AddFavoritesButton
-        run(favoritesRepository.setFavorites(id, !current.isFavorites),
+        execute(favoritesRepository.setFavorites(id, !current.isFavorites),
             onError = { showContent(current) }) {
             showContent(current.copy(isFavorites = !current.isFavorites))
         }
@@ -101,7 +101,7 @@ class NewsViewModel(
     fun onClickAction() {
         val action = news?.action ?: return
         sendEvent(AnalyticsEvent.DETAILS_NEWS_BUTTON_CLICK, newsId.orEmpty())
-        newsId?.let { run(newsRepository.sendRedirect(it)) {} }
+        newsId?.let { execute(newsRepository.sendRedirect(it)) {} }
         actionRouter(action)
     }
 
@@ -128,7 +128,7 @@ class NewsViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ loaded ->
                     showContent(loaded)
-                    run(newsRepository.markAsRead(newsId)) {}
+                    execute(newsRepository.markAsRead(newsId)) {}
                 }, ::showError)
         )
     }
@@ -150,7 +150,7 @@ class NewsViewModel(
     }
 
     /** Runs a backend call; a failure only runs [onError] (by default nothing is shown). */
-    private fun run(call: Completable, onError: () -> Unit = {}, onComplete: () -> Unit) {
+    private fun execute(call: Completable, onError: () -> Unit = {}, onComplete: () -> Unit) {
         disposables.add(
             call.observeOn(AndroidSchedulers.mainThread()).subscribe({ onComplete() }, { onError() })
         )
