@@ -49,6 +49,18 @@ import ru.talneren.superdom.presentation.presenter.LoyaltyProgramPresenter;
 import ru.talneren.superdom.presentation.presenter.LoyaltyProgramPresenter_MembersInjector;
 import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenInteractor;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
+import ru.talneren.superdom.core.base.mvvm.MvvmFragment_MembersInjector;
+import ru.talneren.superdom.core.utils.deeplink.DeeplinkHelper;
+import ru.talneren.superdom.feature.news.data.remote.NewsApi;
+import ru.talneren.superdom.feature.news.data.remote.source.NewsRemoteDataSourceImpl;
+import ru.talneren.superdom.feature.news.data.repository.NewsFavoritesRepository;
+import ru.talneren.superdom.feature.news.data.repository.NewsRepositoryImpl;
+import ru.talneren.superdom.feature.news.presentation.NewsFragment;
+import ru.talneren.superdom.feature.news.presentation.NewsViewModel;
+import ru.talneren.superdom.feature.polls.data.remote.PollsApi;
+import ru.talneren.superdom.feature.polls.data.repository.PollsRepositoryImpl;
+import ru.talneren.superdom.feature.polls.presentation.PollsFragment;
+import ru.talneren.superdom.feature.polls.presentation.PollsViewModel;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
 import ru.talneren.superdom.shared.user.data.repository.UserRepositoryImpl;
 import ru.talneren.superdom.shared.user.data.source.local.UserLocalDataSource;
@@ -108,6 +120,8 @@ public class AppComponent {
     /** Builds each MVVM screen's view model: one provider per view model class. */
     public ViewModelFactory viewModelFactory() {
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> creators = new HashMap<>();
+        creators.put(NewsViewModel.class, this::newsViewModel);
+        creators.put(PollsViewModel.class, this::pollsViewModel);
         return new ViewModelFactory(creators);
     }
 
@@ -208,5 +222,38 @@ public class AppComponent {
         LoyaltyPartnerPresenter_MembersInjector.create(this::resourceManager, this::router,
                 () -> new LoyaltyPartnerInteractorImpl(loyaltyProgramRepository()),
                 this::getAuthorizationTokenInteractor, this::analytics).injectMembers(presenter);
+    }
+
+    // News screen and the newsline's ActionRouter
+
+    private final DeeplinkHelper deeplinkHelper = new DeeplinkHelper();
+
+    public DeeplinkHelper deeplinkHelper() {
+        return deeplinkHelper;
+    }
+
+    private NewsViewModel newsViewModel() {
+        NewsApi api = retrofit().create(NewsApi.class);
+        return new NewsViewModel(new NewsRepositoryImpl(apiErrorHandler, new NewsRemoteDataSourceImpl(api)),
+                new NewsFavoritesRepository(apiErrorHandler, api), router(), analytics, deeplinkHelper);
+    }
+
+    public void inject(NewsFragment fragment) {
+        MvvmFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+        fragment.imageLoader = imageLoader;
+        fragment.resourceManager = resourceManager;
+    }
+
+    // Poll screen
+
+    private PollsViewModel pollsViewModel() {
+        return new PollsViewModel(new PollsRepositoryImpl(apiErrorHandler, retrofit().create(PollsApi.class)),
+                router(), analytics);
+    }
+
+    public void inject(PollsFragment fragment) {
+        MvvmFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+        fragment.imageLoader = imageLoader;
+        fragment.resourceManager = resourceManager;
     }
 }
