@@ -24,6 +24,11 @@ import ru.talneren.superdom.core.utils.imageLoader.ImageLoader;
 import ru.talneren.superdom.data.api.API;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
+import ru.talneren.superdom.feature.waiting_payment.data.WaitingForPaymentApi;
+import ru.talneren.superdom.feature.waiting_payment.data.WaitingForPaymentRepository;
+import ru.talneren.superdom.feature.waiting_payment.presentation.mvi.WaitingForPaymentViewModel;
+import ru.talneren.superdom.feature.waiting_payment.presentation.ui.WaitingForPaymentFragment;
+import ru.talneren.superdom.feature.waiting_payment.presentation.ui.WaitingForPaymentFragment_MembersInjector;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
 
@@ -74,6 +79,8 @@ public class AppComponent {
     /** Builds each MVVM screen's view model: one provider per view model class. */
     public ViewModelFactory viewModelFactory() {
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> creators = new HashMap<>();
+        creators.put(WaitingForPaymentViewModel.class, () -> new WaitingForPaymentViewModel(router(),
+                new WaitingForPaymentRepository(apiErrorHandler, retrofit().create(WaitingForPaymentApi.class))));
         return new ViewModelFactory(creators);
     }
 
@@ -97,5 +104,10 @@ public class AppComponent {
     public void inject(MainActivity activity) {
         MainActivity_MembersInjector.create(this::navigatorHolder, this::router, UpdateManager::new)
                 .injectMembers(activity);
+    }
+
+    public void inject(WaitingForPaymentFragment fragment) {
+        WaitingForPaymentFragment_MembersInjector.create(this::viewModelFactory, this::imageLoader, this::router)
+                .injectMembers(fragment);
     }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.github.terrakok.cicerone.Router;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.feature.waiting_payment.presentation.ui.WaitingForPaymentFragment;
 import stubs.backend.StubBackend;
 
 /**
@@ -94,6 +96,20 @@ public class AppLauncher {
                 }
                 current.startActivity(intent);
                 break;
+            case "waiting-payment": {
+                // paymentId=101 paymentNumber=A-101 [targetId=7] [sbpPaymentLink=https://...]
+                Intent values = new Intent();
+                for (String extra : args) {
+                    putExtra(values, extra);
+                }
+                String targetId = values.getStringExtra("targetId");
+                WaitingForPaymentFragment.Args data = new WaitingForPaymentFragment.Args(
+                        Integer.parseInt(values.getStringExtra("paymentId")), values.getStringExtra("paymentNumber"),
+                        targetId == null ? null : Integer.valueOf(targetId), values.getStringExtra("sbpPaymentLink"));
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true,
+                        factory -> WaitingForPaymentFragment.Companion.newInstance(data)));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown screen: " + screen);
         }

@@ -148,6 +148,7 @@ class WaitingForPaymentFragment :
 
         // Every state handler sets the visibility of each view it changes, so switching states
         // leaves nothing from the previous one showing.
+        binding.title.isVisible = true
         binding.progressGroup.isInvisible = true
         binding.imgStatus.isVisible = true
         binding.btnClose.isVisible = true
@@ -199,6 +200,7 @@ class WaitingForPaymentFragment :
 
         // Progress and the bank chooser show while waiting. The status icon keeps its space, and
         // close is hidden until a final state.
+        binding.title.isVisible = true
         binding.progressGroup.isVisible = true
         binding.imgStatus.isInvisible = true
         binding.btnClose.isVisible = false
