@@ -17,6 +17,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import ru.talneren.superdom.core.base.mvvm.MvvmFragment_MembersInjector;
 import ru.talneren.superdom.core.base.mvvm.lifecycle.ViewModelFactory;
 import ru.talneren.superdom.core.tools.analytics.Analytics;
 import ru.talneren.superdom.core.updatemanager.UpdateManager;
@@ -29,6 +30,8 @@ import ru.talneren.superdom.feature.waiting_payment.data.WaitingForPaymentReposi
 import ru.talneren.superdom.feature.waiting_payment.presentation.mvi.WaitingForPaymentViewModel;
 import ru.talneren.superdom.feature.waiting_payment.presentation.ui.WaitingForPaymentFragment;
 import ru.talneren.superdom.feature.waiting_payment.presentation.ui.WaitingForPaymentFragment_MembersInjector;
+import ru.talneren.superdom.sample.design.presentation.fragment.DesignSampleFragment;
+import ru.talneren.superdom.sample.design.presentation.viewmodel.DesignSampleViewModel;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
 
@@ -81,6 +84,7 @@ public class AppComponent {
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> creators = new HashMap<>();
         creators.put(WaitingForPaymentViewModel.class, () -> new WaitingForPaymentViewModel(router(),
                 new WaitingForPaymentRepository(apiErrorHandler, retrofit().create(WaitingForPaymentApi.class))));
+        creators.put(DesignSampleViewModel.class, () -> new DesignSampleViewModel(router()));
         return new ViewModelFactory(creators);
     }
 
@@ -109,5 +113,9 @@ public class AppComponent {
     public void inject(WaitingForPaymentFragment fragment) {
         WaitingForPaymentFragment_MembersInjector.create(this::viewModelFactory, this::imageLoader, this::router)
                 .injectMembers(fragment);
+    }
+
+    public void inject(DesignSampleFragment fragment) {
+        MvvmFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
     }
 }

@@ -12,6 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.github.terrakok.cicerone.Router;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
@@ -31,6 +37,9 @@ import java.util.List;
 
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.feature.waiting_payment.presentation.ui.WaitingForPaymentFragment;
+import ru.talneren.superdom.sample.design.presentation.fragment.AgeLimitFragment;
+import ru.talneren.superdom.sample.design.presentation.fragment.ContentCardFragment;
+import ru.talneren.superdom.sample.design.presentation.fragment.DesignSampleFragment;
 import stubs.backend.StubBackend;
 
 /**
@@ -110,6 +119,15 @@ public class AppLauncher {
                         factory -> WaitingForPaymentFragment.Companion.newInstance(data)));
                 break;
             }
+            case "age-limit":
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true, factory -> AgeLimitFragment.Companion.newInstance()));
+                break;
+            case "content-card":
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true, factory -> ContentCardFragment.Companion.newInstance()));
+                break;
+            case "design-sample":
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true, factory -> DesignSampleFragment.Companion.newInstance()));
+                break;
             default:
                 throw new IllegalArgumentException("Unknown screen: " + screen);
         }
@@ -157,12 +175,24 @@ public class AppLauncher {
                 System.out.println(text.toString().trim());
             }
         }
+        if (view instanceof RootForTest) {
+            printTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
             }
         }
+    }
+
+    /** The texts of a Compose screen, from its semantics. */
+    private static void printTexts(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            texts.forEach(text -> System.out.println(text.getText().trim()));
+        }
+        node.getChildren().forEach(AppLauncher::printTexts);
     }
 
     private static void savePng(View root, File file) throws Exception {
