@@ -1,25 +1,9 @@
 package ru.talneren.superdom.core
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 
-/** Whether this context's theme draws the window under a translucent status bar. */
-fun Context.isTransparentTheme(): Boolean {
-    val attributes = obtainStyledAttributes(intArrayOf(android.R.attr.windowTranslucentStatus))
-    return try {
-        attributes.getBoolean(0, false)
-    } finally {
-        attributes.recycle()
+/** Whether the current theme draws the window under a translucent status bar. */
+fun Context.isTransparentTheme(): Boolean =
+    theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowTranslucentStatus)).run {
+        getBoolean(0, false).also { recycle() }
     }
-}
-
-/** Opens [link] in the app that handles it (ACTION_VIEW); with none, nothing happens. */
-fun Context.openLink(link: String) {
-    try {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-    } catch (ignored: ActivityNotFoundException) {
-        // No app can open it.
-    }
-}
