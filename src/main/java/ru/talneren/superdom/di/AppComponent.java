@@ -23,8 +23,11 @@ import ru.talneren.superdom.core.tools.analytics.Analytics;
 import ru.talneren.superdom.core.updatemanager.UpdateManager;
 import ru.talneren.superdom.core.utils.imageLoader.ImageLoader;
 import ru.talneren.superdom.data.api.API;
+import ru.talneren.superdom.core.utils.notification.status.NotificationStatusHelper;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
+import ru.talneren.superdom.data.http.firebase.FirebaseService;
+import ru.talneren.superdom.data.http.firebase.FirebaseService_MembersInjector;
 import ru.talneren.superdom.feature.waiting_payment.data.WaitingForPaymentApi;
 import ru.talneren.superdom.feature.waiting_payment.data.WaitingForPaymentRepository;
 import ru.talneren.superdom.feature.waiting_payment.presentation.mvi.WaitingForPaymentViewModel;
@@ -34,6 +37,13 @@ import ru.talneren.superdom.sample.design.presentation.fragment.DesignSampleFrag
 import ru.talneren.superdom.sample.design.presentation.viewmodel.DesignSampleViewModel;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
 import ru.talneren.superdom.shared.main.presentation.MainActivity_MembersInjector;
+import ru.talneren.superdom.shared.user.data.repository.UserRepositoryImpl;
+import ru.talneren.superdom.shared.user.data.source.local.UserLocalDataSource;
+import ru.talneren.superdom.shared.user.data.source.local.UserLocalDataSourceImpl;
+import ru.talneren.superdom.shared.user.data.source.remote.UserRemoteDataSource;
+import ru.talneren.superdom.shared.user.domain.entity.User;
+import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenInteractor;
+import ru.talneren.superdom.shared.user.domain.repository.UserRepository;
 
 /**
  * The app's dependency graph, written by hand: it holds the app-wide objects and injects the
@@ -48,6 +58,9 @@ public class AppComponent {
     private final Analytics analytics = new Analytics();
     private final ImageLoader imageLoader = new ImageLoader();
     private Retrofit retrofit;
+    private User user;
+    private UserLocalDataSource userLocalDataSource;
+    private UserRepository userRepository;
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext();
@@ -110,6 +123,43 @@ public class AppComponent {
                 .injectMembers(activity);
     }
 
+    // User session data: one User, its data sources and repository, built on first use.
+    public synchronized User user() {
+        if (user == null) {
+            user = new User();
+        }
+        return user;
+    }
+
+    public synchronized UserLocalDataSource userLocalDataSource() {
+        if (userLocalDataSource == null) {
+            userLocalDataSource = new UserLocalDataSourceImpl(user(), resourceManager);
+        }
+        return userLocalDataSource;
+    }
+
+    public synchronized UserRepository userRepository() {
+        if (userRepository == null) {
+            userRepository = new UserRepositoryImpl(apiErrorHandler,
+                    new UserRemoteDataSource(retrofit()), userLocalDataSource());
+        }
+        return userRepository;
+    }
+
+    public GetAuthorizationTokenInteractor getAuthorizationTokenInteractor() {
+        return new GetAuthorizationTokenInteractor(userRepository());
+    }
+
+    // Push messages: the FCM service reports deliveries through the app's Retrofit.
+    public NotificationStatusHelper notificationStatusHelper() {
+        return new NotificationStatusHelper(retrofit());
+    }
+
+    public void inject(FirebaseService service) {
+        FirebaseService_MembersInjector.create(this::notificationStatusHelper).injectMembers(service);
+    }
+
+    // Waiting-for-payment screen and design samples.
     public void inject(WaitingForPaymentFragment fragment) {
         WaitingForPaymentFragment_MembersInjector.create(this::viewModelFactory, this::imageLoader, this::router)
                 .injectMembers(fragment);
