@@ -17,6 +17,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import ru.talneren.superdom.core.base.mvvm.MvvmFragment_MembersInjector;
 import ru.talneren.superdom.core.base.mvvm.lifecycle.ViewModelFactory;
 import ru.talneren.superdom.core.tools.analytics.Analytics;
 import ru.talneren.superdom.core.updatemanager.UpdateManager;
@@ -48,6 +49,13 @@ import ru.talneren.superdom.presentation.presenter.LoyaltyPartnerPresenter_Membe
 import ru.talneren.superdom.presentation.presenter.LoyaltyProgramPresenter;
 import ru.talneren.superdom.presentation.presenter.LoyaltyProgramPresenter_MembersInjector;
 import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenInteractor;
+import ru.talneren.superdom.feature.waiting_payment.data.WaitingForPaymentApi;
+import ru.talneren.superdom.feature.waiting_payment.data.WaitingForPaymentRepository;
+import ru.talneren.superdom.feature.waiting_payment.presentation.mvi.WaitingForPaymentViewModel;
+import ru.talneren.superdom.feature.waiting_payment.presentation.ui.WaitingForPaymentFragment;
+import ru.talneren.superdom.feature.waiting_payment.presentation.ui.WaitingForPaymentFragment_MembersInjector;
+import ru.talneren.superdom.sample.design.presentation.fragment.DesignSampleFragment;
+import ru.talneren.superdom.sample.design.presentation.viewmodel.DesignSampleViewModel;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
 import ru.talneren.superdom.core.base.mvvm.MvvmFragment_MembersInjector;
 import ru.talneren.superdom.core.utils.deeplink.DeeplinkHelper;
@@ -122,6 +130,9 @@ public class AppComponent {
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> creators = new HashMap<>();
         creators.put(NewsViewModel.class, this::newsViewModel);
         creators.put(PollsViewModel.class, this::pollsViewModel);
+        creators.put(WaitingForPaymentViewModel.class, () -> new WaitingForPaymentViewModel(router(),
+                new WaitingForPaymentRepository(apiErrorHandler, retrofit().create(WaitingForPaymentApi.class))));
+        creators.put(DesignSampleViewModel.class, () -> new DesignSampleViewModel(router()));
         return new ViewModelFactory(creators);
     }
 
@@ -255,5 +266,15 @@ public class AppComponent {
         MvvmFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
         fragment.imageLoader = imageLoader;
         fragment.resourceManager = resourceManager;
+    }
+
+    // Waiting-for-payment screen and design samples.
+    public void inject(WaitingForPaymentFragment fragment) {
+        WaitingForPaymentFragment_MembersInjector.create(this::viewModelFactory, this::imageLoader, this::router)
+                .injectMembers(fragment);
+    }
+
+    public void inject(DesignSampleFragment fragment) {
+        MvvmFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
     }
 }

@@ -14,7 +14,14 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.github.terrakok.cicerone.Router;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +43,10 @@ import ru.talneren.superdom.presentation.activity.LoyaltyProgramActivity;
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 import ru.talneren.superdom.feature.polls.PollsScreens;
 import ru.talneren.superdom.presentation.model.NewsfeedDetailsActivityScreenData;
+import ru.talneren.superdom.feature.waiting_payment.presentation.ui.WaitingForPaymentFragment;
+import ru.talneren.superdom.sample.design.presentation.fragment.AgeLimitFragment;
+import ru.talneren.superdom.sample.design.presentation.fragment.ContentCardFragment;
+import ru.talneren.superdom.sample.design.presentation.fragment.DesignSampleFragment;
 import stubs.backend.StubBackend;
 
 /**
@@ -115,11 +126,35 @@ public class AppLauncher {
                 MyApplication.getAppComponent().userRepository().createUser("1", "launcher-token").blockingAwait();
                 current.startActivity(new Intent(current, LoyaltyPartnerActivity.class)
                         .putExtra(LoyaltyPartnerActivity.EXTRA_TARGET_ID, Integer.parseInt(args.get(0))));
+                break;
             case "news":
                 router.navigateTo(NotPackageScreenExploitation.INSTANCE.News(new NewsfeedDetailsActivityScreenData(args.get(0), null)));
                 break;
             case "poll":
                 router.navigateTo(PollsScreens.INSTANCE.pollsFragment(args.get(0)));
+                break;
+            case "waiting-payment": {
+                // paymentId=101 paymentNumber=A-101 [targetId=7] [sbpPaymentLink=https://...]
+                Intent values = new Intent();
+                for (String extra : args) {
+                    putExtra(values, extra);
+                }
+                String targetId = values.getStringExtra("targetId");
+                WaitingForPaymentFragment.Args data = new WaitingForPaymentFragment.Args(
+                        Integer.parseInt(values.getStringExtra("paymentId")), values.getStringExtra("paymentNumber"),
+                        targetId == null ? null : Integer.valueOf(targetId), values.getStringExtra("sbpPaymentLink"));
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true,
+                        factory -> WaitingForPaymentFragment.Companion.newInstance(data)));
+                break;
+            }
+            case "age-limit":
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true, factory -> AgeLimitFragment.Companion.newInstance()));
+                break;
+            case "content-card":
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true, factory -> ContentCardFragment.Companion.newInstance()));
+                break;
+            case "design-sample":
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true, factory -> DesignSampleFragment.Companion.newInstance()));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown screen: " + screen);
@@ -184,12 +219,24 @@ public class AppLauncher {
                 System.out.println(text.toString().trim());
             }
         }
+        if (view instanceof RootForTest) {
+            printTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
             }
         }
+    }
+
+    /** The texts of a Compose screen, from its semantics. */
+    private static void printTexts(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            texts.forEach(text -> System.out.println(text.getText().trim()));
+        }
+        node.getChildren().forEach(AppLauncher::printTexts);
     }
 
     private static void savePng(View root, File file) throws Exception {
