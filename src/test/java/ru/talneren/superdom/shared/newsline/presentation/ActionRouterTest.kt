@@ -8,8 +8,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.talneren.superdom.core.MyApplication
-import ru.talneren.superdom.core.placeholder.Placeholder
 import ru.talneren.superdom.core.utils.transition.TransitionTypeEnum
+import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity
 import ru.talneren.superdom.shared.main.presentation.MainActivity
 import ru.talneren.superdom.shared.newsline.domain.entity.Action
 
@@ -27,8 +27,6 @@ class ActionRouterTest {
 
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(15, opened.getIntExtra("targetId", 0))
-        // The placeholder stands for ServiceDetailsActivity until the service screen is joined.
-        assertEquals("ServiceDetailsActivity",
-            opened.getStringExtra(Placeholder.EXTRA_SCREEN) ?: opened.component?.shortClassName?.substringAfterLast('.'))
+        assertEquals(ServiceDetailsActivity::class.java.name, opened.component?.className)
     }
 }
