@@ -1,22 +1,15 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (see pom.xml). It
-#  1. copies src/main/java to target/main-src, less the paths in build/pending-sources.txt;
-#  2. unpacks each AAR that Maven copied to target/aars: its classes into target/classes
+#  1. unpacks each AAR that Maven copied to target/aars: its classes into target/classes
 #     (javac, kotlinc and surefire all see them there);
-#  3. compiles the AARs' and the app's resources with aapt2 and links them against Debian's
+#  2. compiles the AARs' and the app's resources with aapt2 and links them against Debian's
 #     framework-res.apk (plus a small include that defines android:lStar), writing R classes
 #     to target/generated-sources/r and target/resources.ap_;
-#  4. writes com/android/tools/test_config.properties, where Robolectric finds the resources.
+#  3. writes com/android/tools/test_config.properties, where Robolectric finds the resources.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 t=$root/target
 fw=/usr/share/android-framework-res/framework-res.apk
-
-rm -rf "$t/main-src"
-cp -r "$root/src/main/java" "$t/main-src"
-if [ -f "$root/build/pending-sources.txt" ]; then
-  grep -v '^\s*\(#\|$\)' "$root/build/pending-sources.txt" | while read -r p; do rm -rf "$t/main-src/$p"; done
-fi
 
 mkdir -p "$t/classes" "$t/aar-x" "$t/res-zips" "$t/generated-sources/r"
 pkgs=()

@@ -10,9 +10,18 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.github.terrakok.cicerone.Router;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +38,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.presentation.activity.LoyaltyPartnerActivity;
+import ru.talneren.superdom.presentation.activity.LoyaltyProgramActivity;
+import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
+import ru.talneren.superdom.feature.polls.PollsScreens;
+import ru.talneren.superdom.presentation.model.NewsfeedDetailsActivityScreenData;
+import ru.talneren.superdom.feature.waiting_payment.presentation.ui.WaitingForPaymentFragment;
+import ru.talneren.superdom.sample.design.presentation.fragment.AgeLimitFragment;
+import ru.talneren.superdom.sample.design.presentation.fragment.ContentCardFragment;
+import ru.talneren.superdom.sample.design.presentation.fragment.DesignSampleFragment;
 import stubs.backend.StubBackend;
 
 /**
@@ -40,6 +58,9 @@ import stubs.backend.StubBackend;
  * <pre>
  * launch.args = [--png FILE] [SCREEN ARGS...]
  *   activity CLASS [key=value | key:int=1 | key:long=1 | key:bool=true ...]
+ *   loyalty-program | loyalty-partner ID   (with a signed-in user's token)
+ *   news ID
+ *   poll ID
  *   (the named fragment screens are listed in {@link #open})
  * </pre>
  */
@@ -70,6 +91,8 @@ public class AppLauncher {
             open(args.get(0), args.subList(1, args.size()));
         }
         settle();
+        finishWebViewPages(current.getWindow().getDecorView());
+        settle();
 
         System.out.println("=== " + current.getClass().getName() + " ===");
         printTexts(current.getWindow().getDecorView());
@@ -93,6 +116,45 @@ public class AppLauncher {
                     putExtra(intent, extra);
                 }
                 current.startActivity(intent);
+                break;
+            case "loyalty-program":
+                // The loyalty screens load only for a signed-in user: a token is stored first.
+                MyApplication.getAppComponent().userRepository().createUser("1", "launcher-token").blockingAwait();
+                current.startActivity(new Intent(current, LoyaltyProgramActivity.class));
+                break;
+            case "loyalty-partner":
+                MyApplication.getAppComponent().userRepository().createUser("1", "launcher-token").blockingAwait();
+                current.startActivity(new Intent(current, LoyaltyPartnerActivity.class)
+                        .putExtra(LoyaltyPartnerActivity.EXTRA_TARGET_ID, Integer.parseInt(args.get(0))));
+                break;
+            case "news":
+                router.navigateTo(NotPackageScreenExploitation.INSTANCE.News(new NewsfeedDetailsActivityScreenData(args.get(0), null)));
+                break;
+            case "poll":
+                router.navigateTo(PollsScreens.INSTANCE.pollsFragment(args.get(0)));
+                break;
+            case "waiting-payment": {
+                // paymentId=101 paymentNumber=A-101 [targetId=7] [sbpPaymentLink=https://...]
+                Intent values = new Intent();
+                for (String extra : args) {
+                    putExtra(values, extra);
+                }
+                String targetId = values.getStringExtra("targetId");
+                WaitingForPaymentFragment.Args data = new WaitingForPaymentFragment.Args(
+                        Integer.parseInt(values.getStringExtra("paymentId")), values.getStringExtra("paymentNumber"),
+                        targetId == null ? null : Integer.valueOf(targetId), values.getStringExtra("sbpPaymentLink"));
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true,
+                        factory -> WaitingForPaymentFragment.Companion.newInstance(data)));
+                break;
+            }
+            case "age-limit":
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true, factory -> AgeLimitFragment.Companion.newInstance()));
+                break;
+            case "content-card":
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true, factory -> ContentCardFragment.Companion.newInstance()));
+                break;
+            case "design-sample":
+                router.navigateTo(FragmentScreen.Companion.invoke(screen, true, factory -> DesignSampleFragment.Companion.newInstance()));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown screen: " + screen);
@@ -131,6 +193,22 @@ public class AppLauncher {
         }
     }
 
+    /** Robolectric's WebView loads no page: each WebView's client hears its page finished, as on a device. */
+    private static void finishWebViewPages(View view) {
+        if (view instanceof WebView) {
+            WebViewClient client = shadowOf((WebView) view).getWebViewClient();
+            if (client != null) {
+                client.onPageFinished((WebView) view, ((WebView) view).getUrl());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                finishWebViewPages(group.getChildAt(i));
+            }
+        }
+    }
+
     private static void printTexts(View view) {
         if (!view.isShown()) {
             return;
@@ -141,12 +219,24 @@ public class AppLauncher {
                 System.out.println(text.toString().trim());
             }
         }
+        if (view instanceof RootForTest) {
+            printTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
             }
         }
+    }
+
+    /** The texts of a Compose screen, from its semantics. */
+    private static void printTexts(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            texts.forEach(text -> System.out.println(text.getText().trim()));
+        }
+        node.getChildren().forEach(AppLauncher::printTexts);
     }
 
     private static void savePng(View root, File file) throws Exception {

@@ -4,4 +4,6 @@ package ru.talneren.superdom.feature.chat.domain.model
 sealed class ChatType {
     /** The chat of an order: its thread and the order. */
     data class Orders(val threadId: Int, val orderId: Int) : ChatType()
+
+    data class Main(val isLockScreen: Boolean) : ChatType()
 }
