@@ -57,7 +57,7 @@ public class ServiceDetailsOrderTest {
         if (consent) {
             view("Согласен").performClick();
         }
-        view("Отправить").performClick();
+        activity.findViewById(R.id.sendButton).performClick();
     }
 
     private View view(String text) {
@@ -85,7 +85,7 @@ public class ServiceDetailsOrderTest {
 
         ShadowDialog.getLatestDialog().dismiss();
         view("Согласен").performClick();
-        view("Отправить").performClick();
+        activity.findViewById(R.id.sendButton).performClick();
         assertEventsDetailReplacesTheScreen();
         assertTrue(backend.document("/services/5/order").contains("{\"id\":\"rooms\",\"value\":\"2\"}"));
     }
