@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.core.placeholder.Placeholder;
+import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment;
 import ru.talneren.superdom.shared.widget.designsystem.modalwindow.ActionModalWindow;
 import ru.talneren.superdom.testing.Await;
 import stubs.backend.StubBackend;
@@ -142,6 +143,18 @@ public class ServiceDetailsOrderTest {
 
         Intent invoices = awaitStarted();
         assertEquals("InvoiceMainScreen", invoices.getStringExtra(Placeholder.EXTRA_SCREEN));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void passAnswerShowsThePassResultWhoseBackReportsTheCreatedPassAndLeaves() {
+        Object[] result = new Object[1];
+        MyApplication.getAppComponent().router().setResultListener("success_create_pass", value -> result[0] = value);
+        send("{'action':'pass','postMessage':{'title':'Пропуск создан','message':'Покажите QR-код'}}", true);
+        Await.until(() -> fragmentIn(R.id.fragment_container) instanceof PostMessageResultFragment);
+
+        activity.onBackPressed();
+        assertEquals(true, result[0]);
         assertTrue(activity.isFinishing());
     }
 
