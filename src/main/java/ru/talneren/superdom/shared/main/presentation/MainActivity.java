@@ -14,6 +14,7 @@ import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.core.navigation.Navigator;
 import ru.talneren.superdom.core.updatemanager.UpdateManager;
 import ru.talneren.superdom.databinding.ActivityMainBinding;
+import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 import ru.talneren.superdom.presentation._common.BackButtonListener;
 
 public class MainActivity extends AppCompatActivity {
@@ -31,6 +32,9 @@ public class MainActivity extends AppCompatActivity {
         ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         navigator = new Navigator(this, R.id.container);
+        if (savedInstanceState == null) {
+            router.newRootScreen(NotPackageScreenExploitation.INSTANCE.Main(false));
+        }
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {

@@ -26,7 +26,7 @@ import ru.talneren.superdom.core.placeholder.Placeholder;
 public class MainActivityTest {
 
     @Test
-    public void launcherActivityShowsScreensOpenedThroughTheRouter() {
+    public void launcherActivityShowsTheMainScreenThenScreensOpenedThroughTheRouter() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
@@ -34,11 +34,21 @@ public class MainActivityTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownText(activity).startsWith(activity.getString(R.string.placeholder_title, "Main")));
 
         MyApplication.getAppComponent().router().navigateTo(Placeholder.INSTANCE.screen("Probe"));
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertTrue(shownText(activity).contains("Probe"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownText(activity).contains("Main"));
+    }
+
+    private static String shownText(MainActivity activity) {
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        assertTrue(((TextView) shown.requireView()).getText().toString().contains("Probe"));
+        return ((TextView) shown.requireView()).getText().toString();
     }
 }
