@@ -57,7 +57,6 @@ import ru.talneren.superdom.feature.waiting_payment.presentation.ui.WaitingForPa
 import ru.talneren.superdom.sample.design.presentation.fragment.DesignSampleFragment;
 import ru.talneren.superdom.sample.design.presentation.viewmodel.DesignSampleViewModel;
 import ru.talneren.superdom.shared.main.presentation.MainActivity;
-import ru.talneren.superdom.core.base.mvvm.MvvmFragment_MembersInjector;
 import ru.talneren.superdom.core.utils.deeplink.DeeplinkHelper;
 import ru.talneren.superdom.feature.news.data.remote.NewsApi;
 import ru.talneren.superdom.feature.news.data.remote.source.NewsRemoteDataSourceImpl;
@@ -75,7 +74,6 @@ import ru.talneren.superdom.shared.user.data.source.local.UserLocalDataSource;
 import ru.talneren.superdom.shared.user.data.source.local.UserLocalDataSourceImpl;
 import ru.talneren.superdom.shared.user.data.source.remote.UserRemoteDataSource;
 import ru.talneren.superdom.shared.user.domain.entity.User;
-import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenInteractor;
 import ru.talneren.superdom.shared.user.domain.repository.UserRepository;
 
 /**
