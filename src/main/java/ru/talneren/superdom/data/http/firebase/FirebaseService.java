@@ -60,6 +60,7 @@ public class FirebaseService extends FirebaseMessagingService implements Lifecyc
      * broadcast treats the app as in the background.
      */
     private boolean isAppInBackground = true;
+    private DefaultLifecycleObserver processLifecycleObserver;
 
     @Override
     public void onCreate() {
@@ -69,6 +70,12 @@ public class FirebaseService extends FirebaseMessagingService implements Lifecyc
         super.onCreate();
         // onCreate runs on the main thread, which Lifecycle.addObserver requires.
         addLifecycleObserver();
+    }
+
+    @Override
+    public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(processLifecycleObserver);
+        super.onDestroy();
     }
 
     @Override
@@ -208,7 +215,7 @@ public class FirebaseService extends FirebaseMessagingService implements Lifecyc
     }
 
     private void addLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new DefaultLifecycleObserver() {
+        processLifecycleObserver = new DefaultLifecycleObserver() {
             @Override
             public void onStart(@NonNull LifecycleOwner owner) {
                 DefaultLifecycleObserver.super.onStart(owner);
@@ -220,7 +227,8 @@ public class FirebaseService extends FirebaseMessagingService implements Lifecyc
                 DefaultLifecycleObserver.super.onStop(owner);
                 isAppInBackground = true;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processLifecycleObserver);
     }
 
     /**

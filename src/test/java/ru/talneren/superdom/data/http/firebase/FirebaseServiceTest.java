@@ -12,6 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.json.JSONObject;
@@ -142,5 +145,13 @@ public class FirebaseServiceTest {
         service.onNewToken("fcm-2");
         Await.until(() -> backend.writes().contains("POST /customer/fcm-token"));
         assertTrue(backend.document("/customer/fcm-token").contains("fcm-2"));
+    }
+
+    @Test
+    public void aDestroyedServiceNoLongerObservesTheProcessLifecycle() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+        Robolectric.buildService(FirebaseService.class).create().destroy();
+        assertEquals(observers, process.getObserverCount());
     }
 }
