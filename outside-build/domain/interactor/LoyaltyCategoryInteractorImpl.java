@@ -53,6 +53,7 @@ public class LoyaltyCategoryInteractorImpl extends BaseInteractor<LoyaltyCategor
             disposable.add(repository.getCategoryTags(targetId)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::completeLoadTags, this::errorLoadTags));
+            currentTagId = allTagId;
             startLoadingList(allTagId);
         } else {
             listener.hideListLoader();
