@@ -670,7 +670,6 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
     }
 
     public void tabItemClicked(String item) {
-        sendAnalyticEvent(AnalyticsEvent.PUBLICZONE_PUSH_NAVIGATION_TO_CHAT);
         // An unknown name falls back to the first tab (position 0). With no tabs at all, get(0)
         // throws IndexOutOfBoundsException.
         int position = 0;
@@ -682,7 +681,7 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
         getViewState().selectNavigationItem(position);
         switch (tabItems.get(position).getName()) {
             case MORE:
-                fragmentManager.beginTransaction().hide(eventsFragment).hide(favoritesFragment).hide(reservationsFragment).hide(chatFragment).show(profileFragment).commitAllowingStateLoss();
+                fragmentManager.beginTransaction().hide(projectsFragment).hide(eventsFragment).hide(favoritesFragment).hide(reservationsFragment).hide(chatFragment).show(profileFragment).commitAllowingStateLoss();
                 getViewState().openMore();
                 break;
             case MAIN:
@@ -699,6 +698,7 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
                 getViewState().openCompany();
                 break;
             case CHAT:
+                sendAnalyticEvent(AnalyticsEvent.PUBLICZONE_PUSH_NAVIGATION_TO_CHAT);
                 openChatFromBus();
                 break;
             case "reservation":
