@@ -30,6 +30,7 @@ import ru.talneren.superdom.shared.user.domain.entity.User;
 public class AddPhoto extends BaseServiceView {
     private View view;
     private AddPhotoAdapter adapter;
+    private ArrayList<AddPhotoItem> items;
     private Context mContext;
     private TextView namesToSend;
     private User user;
@@ -108,7 +109,7 @@ public class AddPhoto extends BaseServiceView {
 
         // настраиваем RecyclerView
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
-        ArrayList<AddPhotoItem> items = new ArrayList<>();
+        items = new ArrayList<>();
         // Editable elements get a leading add tile with no bitmap. Read-only ones show only
         // restored photos.
         if (!isReadOnly)
@@ -165,7 +166,7 @@ public class AddPhoto extends BaseServiceView {
                         case 2:
                             // повторная отправка фото
                             items.get(position).STATUS = 0;
-                            sendImageToServer(items.get(position), position);
+                            sendImageToServer(items.get(position));
                             break;
                     }
                 });
@@ -215,9 +216,8 @@ public class AddPhoto extends BaseServiceView {
     }
 
     public void addPhoto(AddPhotoItem item) {
-        // The index returned by the adapter is the row refreshed when the upload finishes.
-        int index = adapter.addItem(item);
-        sendImageToServer(item, index);
+        adapter.addItem(item);
+        sendImageToServer(item);
     }
 
     @Override
@@ -273,7 +273,7 @@ public class AddPhoto extends BaseServiceView {
     }
 
     // отправка фото на сервер
-    private void sendImageToServer(AddPhotoItem item, int position) {
+    private void sendImageToServer(AddPhotoItem item) {
         SimpleRequest request = new SimpleRequest();
         request.load("POST", uploadLink +
                 "?placeId=" + user.getCurrentPlace() +
@@ -282,6 +282,11 @@ public class AddPhoto extends BaseServiceView {
         request.execute();
         request.setOnPostExecute(
                 response -> {
+                    // A photo removed during its upload keeps no row and sends no id. The others
+                    // are looked up again, as earlier rows may have been removed meanwhile.
+                    int position = items.indexOf(item);
+                    if (position == -1)
+                        return;
                     // Success needs a non-null response, an HTTP 2xx code and items[0].success
                     // true. items[0].name then becomes the item's id and is appended to the list.
                     // Any other outcome, including a missing key, sets status 2.
