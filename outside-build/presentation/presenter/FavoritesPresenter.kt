@@ -2,6 +2,7 @@ package ru.talneren.superdom.presentation.presenter
 
 import android.view.View
 import com.github.terrakok.cicerone.ResultListener
+import com.github.terrakok.cicerone.ResultListenerHandler
 import com.github.terrakok.cicerone.Router
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -61,6 +62,8 @@ class FavoritesPresenter : MvpPresenter<FavoritesView>() {
     @Inject
     lateinit var analytics: Analytics
 
+    private lateinit var favoriteChangedListener: ResultListenerHandler
+
     /**
      * This stays -1 until itemClicked records a position for removeItem.
      */
@@ -81,7 +84,7 @@ class FavoritesPresenter : MvpPresenter<FavoritesView>() {
     private fun setListener() {
         // Results under this key reload the favourite offers only when the payload is
         // GlobalEvent.UpdateFavorite. Any other payload is ignored.
-        router.setResultListener("RESULT_KEY_FAVORITE_CHANGED", ResultListener {
+        favoriteChangedListener = router.setResultListener("RESULT_KEY_FAVORITE_CHANGED", ResultListener {
             if (it is GlobalEvent.UpdateFavorite) loadData(false)
         })
 
@@ -258,6 +261,11 @@ class FavoritesPresenter : MvpPresenter<FavoritesView>() {
 
     fun onOpenDetails() {
         send(AnalyticsEvent.PUBLICZONE_FAVORITES_OFFER_SELECTION)
+    }
+
+    override fun onDestroy() {
+        favoriteChangedListener.dispose()
+        super.onDestroy()
     }
 
     private fun send(event: AnalyticsEvent) {

@@ -49,7 +49,7 @@ fun NoInvoiceWidget(
             content.subtitle,
             content.image,
         )
-        Button(clickListener)
+        Button(content.buttonText, clickListener)
     }
 }
 
@@ -130,7 +130,7 @@ private fun Image(url: String) {
 }
 
 @Composable
-private fun Button(onClick: () -> Unit) {
+private fun Button(text: String, onClick: () -> Unit) {
     // Top padding comes before height, so the 16dp gap to the card lies outside the 48dp button
     // instead of shrinking it.
     TextButton(
@@ -148,7 +148,7 @@ private fun Button(onClick: () -> Unit) {
         onClick = onClick,
     ) {
         Text(
-            text = "Собрать данные для анналов",
+            text = text,
             textAlign = TextAlign.Center,
             style = DesignSystemTextStyle.boldHeadline(),
         )
