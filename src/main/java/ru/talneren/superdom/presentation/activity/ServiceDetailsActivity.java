@@ -60,6 +60,7 @@ import ru.talneren.superdom.data.http.model.response.data.CalendarEventData;
 import ru.talneren.superdom.data.http.model.response.data.OrderIncident;
 import ru.talneren.superdom.data.http.model.response.data.Places;
 import ru.talneren.superdom.data.http.model.response.item.PostMessage;
+import ru.talneren.superdom.domain.Constants;
 import ru.talneren.superdom.feature.chat.domain.model.ChatType;
 import ru.talneren.superdom.feature.chat.presentation.fragment.ChatFragment;
 import ru.talneren.superdom.presentation.activity.boundary.ServiceDetailsView;
@@ -334,10 +335,10 @@ public class ServiceDetailsActivity extends MvpAppCompatActivity implements Serv
             intent.putExtra(itemTitle, places.get(i).getTitle());
         }
         // Reads the same extra as TARGET_ID with the same default of 0.
-        intent.putExtra("incidentServiceId", getIntent().getIntExtra("targetId", 0));
+        intent.putExtra("incidentServiceId", getIntent().getIntExtra(TARGET_ID, DEFAULT_TARGET_ID));
         // Request code 409 is matched in onActivityResult; only a result code of 409 makes the
         // presenter force-send the data.
-        startActivityForResult(intent, 409);
+        startActivityForResult(intent, Constants.INCIDENT_ERROR_REQUEST_CODE);
     }
 
     @Override
@@ -381,7 +382,7 @@ public class ServiceDetailsActivity extends MvpAppCompatActivity implements Serv
         calendarIntent.putExtra("beginTime", data.getStartAt());
         calendarIntent.putExtra("endTime", data.getEndAt());
         calendarIntent.putExtra("title", data.getEventTitle());
-        startActivityForResult(calendarIntent, 2);
+        startActivityForResult(calendarIntent, Constants.CALENDAR_REQUEST_CODE);
     }
 
     @Override
@@ -430,17 +431,17 @@ public class ServiceDetailsActivity extends MvpAppCompatActivity implements Serv
         // Each case must match the request code given to startActivityForResult. Case 3 may pass a
         // null intent to the presenter.
         switch (requestCode) {
-            case 409:
+            case Constants.INCIDENT_ERROR_REQUEST_CODE:
                 if (resultCode == 409) {
                     presenter.forceSendData();
                 }
                 break;
-            case 3:
+            case Constants.PAYMENT_REQUEST_CODE:
                 presenter.paymentCompleted(resultIntent);
                 break;
             // The calendar result code is ignored, so saving or backing out of the calendar both
             // end in calendarCompleted.
-            case 2:
+            case Constants.CALENDAR_REQUEST_CODE:
                 presenter.calendarCompleted();
                 break;
         }
@@ -624,8 +625,8 @@ public class ServiceDetailsActivity extends MvpAppCompatActivity implements Serv
                     presenter.onClickSecondaryButtonModalWindow();
                     dialog.dismiss();
                 })
-                .setNegativeButtonStyle(1)
-                .setPositiveButtonStyle(2)
+                .setNegativeButtonStyle(ActionModalWindow.STYLE_PRIMARY)
+                .setPositiveButtonStyle(ActionModalWindow.STYLE_SECONDARY)
                 .setCancelAction(() -> {
                     presenter.onClickCancelModelWindow();
                     return null;

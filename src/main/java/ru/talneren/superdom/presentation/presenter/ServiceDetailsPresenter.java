@@ -114,9 +114,9 @@ public class ServiceDetailsPresenter extends MvpPresenter<ServiceDetailsView> {
             }
 
             @Override
-            public void onQuestionData(int chatType, int targetId) {
+            public void onQuestionData(int orderId, int threadId) {
                 getViewState().hideProgressDialog();
-                getViewState().openOrderChat(chatType, targetId);
+                getViewState().openOrderChat(orderId, threadId);
             }
 
             @Override
@@ -320,7 +320,7 @@ public class ServiceDetailsPresenter extends MvpPresenter<ServiceDetailsView> {
             }
 
             @Override
-            public void onDynamicFormContainerHeightChanged(int x, int y) {
+            public void onDynamicFormContainerHeightChanged(int oldHeight, int newHeight) {
 
             }
         });
