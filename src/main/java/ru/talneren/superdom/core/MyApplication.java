@@ -38,7 +38,7 @@ public class MyApplication extends Application {
     }
 
     /** The app's user. */
-    public User getUser_2() {
+    public User getAppUser() {
         return appComponent.user();
     }
 

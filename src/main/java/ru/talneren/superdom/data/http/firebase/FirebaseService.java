@@ -54,7 +54,7 @@ public class FirebaseService extends FirebaseMessagingService implements Lifecyc
     NotificationStatusHelper notificationStatusHelper;
     private MindboxLibrary mindboxLibrary = new MindboxLibraryImpl();
     private final GlobalSingleEventEmitter eventEmitter = GlobalSingleEventEmitter.INSTANCE;
-    User user = MyApplication.getInstance().getUser_2();
+    User user = MyApplication.getInstance().getAppUser();
     /**
      * Starts as true and stays true until the process lifecycle reports onStart. Until then a SIP
      * broadcast treats the app as in the background.
@@ -110,10 +110,10 @@ public class FirebaseService extends FirebaseMessagingService implements Lifecyc
             Log.wtf("PUSH-NOTIFICATION", "'type' field is null, aborted");
             return;
         }
-        SharedPreferences asChatFire;
-        asChatFire = getSharedPreferences("chat_shared_preferences", 0);
+        SharedPreferences chatPreferences;
+        chatPreferences = getSharedPreferences("chat_shared_preferences", MODE_PRIVATE);
         // Skip pushes for the chat that is currently open
-        switch (asChatFire.getString("open_chat", "")) {
+        switch (chatPreferences.getString("open_chat", "")) {
             case "general_chat":
             case "public_zone_chat":
                 if (pushData.get("targetType").equals("chat-construction")) {
@@ -130,7 +130,7 @@ public class FirebaseService extends FirebaseMessagingService implements Lifecyc
         if (Objects.requireNonNull(pushData.get("targetType")).equals("chat")) {
             // When chat_active is set, a "chat" push returns before the badge event below, so the
             // chat badge is not updated either.
-            boolean chatActive = asChatFire.getBoolean("chat_active", false);
+            boolean chatActive = chatPreferences.getBoolean("chat_active", false);
             if(chatActive){
                 return;
             }
