@@ -297,18 +297,18 @@ public class AboutCompanyActivity extends MvpAppCompatActivity implements AboutV
         // the loop below would then throw.
         ArrayList<AboutCompanyItemButton> buttons = gson.fromJson(jsonStr, buttonsType);
 
-        ItemAdapter<AboutCompanyButtonViewHolder> slt = new ItemAdapter<>();
-        FastAdapter<AboutCompanyButtonViewHolder> fa = FastAdapter.with(slt);
+        ItemAdapter<AboutCompanyButtonViewHolder> itemAdapter = new ItemAdapter<>();
+        FastAdapter<AboutCompanyButtonViewHolder> fastAdapter = FastAdapter.with(itemAdapter);
         // Each call installs a fresh adapter, replacing any earlier button list.
-        aboutCompanyButtonRecycler.setAdapter(fa);
+        aboutCompanyButtonRecycler.setAdapter(fastAdapter);
         List<AboutCompanyButtonViewHolder> buttonViewHolders = new ArrayList<>();
         for (AboutCompanyItemButton button:buttons) {
             buttonViewHolders.add(new AboutCompanyButtonViewHolder(button));
         }
         // The target adapter is new and empty, so the diff simply inserts every item.
-        FastAdapterDiffUtil.INSTANCE.set(slt, buttonViewHolders);
+        FastAdapterDiffUtil.INSTANCE.set(itemAdapter, buttonViewHolders);
 
-        fa.setOnClickListener((v, adapter, abstractItem, integer) -> {
+        fastAdapter.setOnClickListener((v, adapter, abstractItem, position) -> {
             presenter.callToActionFromAboutCompanyButtonViewHolder(abstractItem.getData());
             // Returning false leaves the click unconsumed.
             return false;

@@ -59,7 +59,7 @@ public class LoyaltyPartnerPresenter extends BasePresenter<LoyaltyPartnerView> {
                 .subscribe(
                         data -> {
                             if (data.getValue() != null && !data.getValue().isEmpty()) {
-                                getCategoryLoyaltyProgram();
+                                getLoyaltyPartner();
                             } else {
                                 goToAuth();
                             }
@@ -75,14 +75,14 @@ public class LoyaltyPartnerPresenter extends BasePresenter<LoyaltyPartnerView> {
         // screen.
         router.setResultListener("auth_success", data -> {
             if (data.equals(true))
-                getCategoryLoyaltyProgram();
+                getLoyaltyPartner();
             else
                 router.exit();
         });
         router.navigateTo(AuthScreen.INSTANCE.Auth(true, true, "", false));
     }
 
-    private void getCategoryLoyaltyProgram() {
+    private void getLoyaltyPartner() {
         interactor.loadData();
     }
 

@@ -23,7 +23,7 @@ class UserLocalDataSourceImpl constructor(
      * A PublishSubject keeps no history, so subscribers only see token changes made after they
      * subscribe.
      */
-    private val authTokenChangeSingle: PublishSubject<AuthTokenStatusEnum> = PublishSubject.create()
+    private val authTokenChangeSubject: PublishSubject<AuthTokenStatusEnum> = PublishSubject.create()
     private val changeCurrentRegionId: PublishSubject<String> = PublishSubject.create()
 
     private val regionList = mutableListOf<Region>()
@@ -48,7 +48,7 @@ class UserLocalDataSourceImpl constructor(
      * the user still holds its old data.
      */
     override fun delete(): Completable = Completable.create { completableEmitter ->
-        authTokenChangeSingle.onNext(AuthTokenStatusEnum.DELETE)
+        authTokenChangeSubject.onNext(AuthTokenStatusEnum.DELETE)
         user.clearUser()
         completableEmitter.onComplete()
     }
@@ -166,7 +166,7 @@ class UserLocalDataSourceImpl constructor(
     override fun createUser(id: String?, token: String?): Completable {
         // Runs at call time, and CREATE is sent only after the user holds the new id and token.
         user.createUser(id, token)
-        authTokenChangeSingle.onNext(AuthTokenStatusEnum.CREATE)
+        authTokenChangeSubject.onNext(AuthTokenStatusEnum.CREATE)
 
         return Completable.create { emitter ->
             emitter.onComplete()
@@ -174,7 +174,7 @@ class UserLocalDataSourceImpl constructor(
     }
 
     override fun authTokenChanged(): PublishSubject<AuthTokenStatusEnum> {
-        return authTokenChangeSingle
+        return authTokenChangeSubject
     }
 
     override fun getTestEnvironment(): Single<Boolean> {
