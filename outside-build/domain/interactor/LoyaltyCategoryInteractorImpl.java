@@ -24,7 +24,6 @@ public class LoyaltyCategoryInteractorImpl extends BaseInteractor<LoyaltyCategor
 
     /**
      * -1 serves as the id of the synthetic "all" tag and also selects the unfiltered request.
-     * startLoadingList checks the literal -1, so keep the two in step.
      */
     private static final int allTagId = -1;
 
@@ -89,7 +88,7 @@ public class LoyaltyCategoryInteractorImpl extends BaseInteractor<LoyaltyCategor
     }
 
     private void startLoadingList(int tagId) {
-        if (tagId == -1) {
+        if (tagId == allTagId) {
             disposable.add(repository.getCategory(targetId, currentFromRow)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::completeLoadCategoryList, this::errorLoadCategoryList));

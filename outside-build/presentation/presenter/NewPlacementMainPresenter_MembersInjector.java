@@ -12,7 +12,7 @@ import ru.talneren.superdom.domain.interactor.boundary.NewPlacementMainInteracto
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter_MembersInjector;
 
 /**
- * Fills the injectable fields of an OpenBarrierPresenter that already exists. It never constructs
+ * Fills the injectable fields of a NewPlacementMainPresenter that already exists. It never constructs
  * the presenter itself.
  */
 public final class NewPlacementMainPresenter_MembersInjector implements MembersInjector<NewPlacementMainPresenter> {

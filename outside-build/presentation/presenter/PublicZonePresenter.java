@@ -286,7 +286,7 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
                             // A missing or non-integer badge falls back to 0 (NO_BADGE). A missing
                             // title throws again here and is caught by the outer handler, which
                             // shows the error state.
-                            tabItems.add(new PublicZoneTabItem(item.getString("name"), item.getString("title"), 0));
+                            tabItems.add(new PublicZoneTabItem(item.getString("name"), item.getString("title"), NO_BADGE));
                         }
                     }
                 }

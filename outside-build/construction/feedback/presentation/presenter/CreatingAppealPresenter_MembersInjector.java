@@ -13,7 +13,7 @@ import ru.talneren.superdom.presentation.presenter.base.BasePresenter_MembersInj
 import ru.talneren.superdom.shared.upload.domain.interactor.UploadFileInteractor;
 
 /**
- * Fills five fields of an existing CreatingAppealPresenter: the two base-class ones, then this
+ * Fills seven fields of an existing CreatingAppealPresenter: the two base-class ones, then this
  * class's router, both interactors, its own resourceManager and analytics.
  */
 public final class CreatingAppealPresenter_MembersInjector implements MembersInjector<CreatingAppealPresenter> {
