@@ -22,7 +22,7 @@ import ru.talneren.superdom.presentation.widget.global.NavigationShadowView;
 import ru.talneren.superdom.presentation.widget.global.StatusView;
 
 /**
- * Binding for fragment_offers. Unlike the other screens its root is a FrameLayout, so getRoot and
+ * Binding for fragment_offers. Its root is a FrameLayout, so getRoot and
  * the cast in bind use that type.
  */
 public final class FragmentOffersBinding implements ViewBinding {

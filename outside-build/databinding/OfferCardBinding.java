@@ -100,7 +100,7 @@ public final class OfferCardBinding implements ViewBinding {
   @NonNull
   public static OfferCardBinding bind(@NonNull View rootView) {
     int id;
-    // Ten views are looked up in field order. id is reassigned before each search, so a break
+    // Nine views are looked up in field order. id is reassigned before each search, so a break
     // reports the first one missing.
     missingId: {
       id = R.id.buttonsContainer;

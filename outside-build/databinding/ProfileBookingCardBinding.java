@@ -104,7 +104,7 @@ public final class ProfileBookingCardBinding implements ViewBinding {
      */
     @NonNull
     public static ProfileBookingCardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -128,64 +128,64 @@ public final class ProfileBookingCardBinding implements ViewBinding {
      */
     @NonNull
     public static ProfileBookingCardBinding bind(@NonNull View rootView) {
-        // i always holds the id being looked up, so the exception at the end names exactly the
+        // id always holds the view id being looked up, so the exception at the end names exactly the
         // view that was not found.
-        int i = R.id.allStageInfo;
-        // If a view with this id exists but has another class, the cast throws ClassCastException
+        int id = R.id.allStageInfo;
+        // If a view with this id exists but has another class, the assignment throws ClassCastException
         // rather than the missing-view NullPointerException.
-        TextView allStageInfo = (TextView) ViewBindings.findChildViewById(rootView, i);
+        TextView allStageInfo = ViewBindings.findChildViewById(rootView, id);
         if (allStageInfo != null) {
-            i = R.id.bookingInfoContainer;
-            LinearLayout bookingInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.bookingInfoContainer;
+            LinearLayout bookingInfoContainer = ViewBindings.findChildViewById(rootView, id);
             if (bookingInfoContainer != null) {
-                i = R.id.bookingPeriod;
-                TextView bookingPeriod = (TextView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.bookingPeriod;
+                TextView bookingPeriod = ViewBindings.findChildViewById(rootView, id);
                 if (bookingPeriod != null) {
                     // cardContainer is not searched for. It is the root itself, so cardContainer
-                    // and getRoot() return the same object, and i keeps the previous id. A root of
+                    // and getRoot() return the same object, and id keeps the previous value. A root of
                     // any other type fails here with ClassCastException.
                     MaterialCardView cardContainer = (MaterialCardView) rootView;
-                    i = R.id.circleIcon;
-                    ImageView circleIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.circleIcon;
+                    ImageView circleIcon = ViewBindings.findChildViewById(rootView, id);
                     if (circleIcon != null) {
-                        i = R.id.companyName;
-                        TextView companyName = (TextView) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.companyName;
+                        TextView companyName = ViewBindings.findChildViewById(rootView, id);
                         if (companyName != null) {
-                            i = R.id.deleteBtn;
-                            ImageView deleteBtn = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                            id = R.id.deleteBtn;
+                            ImageView deleteBtn = ViewBindings.findChildViewById(rootView, id);
                             if (deleteBtn != null) {
-                                i = R.id.ellipse;
-                                ImageView ellipse = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                id = R.id.ellipse;
+                                ImageView ellipse = ViewBindings.findChildViewById(rootView, id);
                                 if (ellipse != null) {
-                                    i = R.id.infoContainer;
-                                    LinearLayout infoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                    id = R.id.infoContainer;
+                                    LinearLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
                                     if (infoContainer != null) {
-                                        i = R.id.placeImg;
-                                        ImageView placeImg = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                        id = R.id.placeImg;
+                                        ImageView placeImg = ViewBindings.findChildViewById(rootView, id);
                                         if (placeImg != null) {
-                                            i = R.id.placeType;
-                                            TextView placeType = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                            id = R.id.placeType;
+                                            TextView placeType = ViewBindings.findChildViewById(rootView, id);
                                             if (placeType != null) {
-                                                i = R.id.priceTitle;
-                                                TextView priceTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                id = R.id.priceTitle;
+                                                TextView priceTitle = ViewBindings.findChildViewById(rootView, id);
                                                 if (priceTitle != null) {
-                                                    i = R.id.stageInfoContainer;
-                                                    RelativeLayout stageInfoContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
+                                                    id = R.id.stageInfoContainer;
+                                                    RelativeLayout stageInfoContainer = ViewBindings.findChildViewById(rootView, id);
                                                     if (stageInfoContainer != null) {
-                                                        i = R.id.stageProgressBar;
-                                                        ProgressBar stageProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
+                                                        id = R.id.stageProgressBar;
+                                                        ProgressBar stageProgressBar = ViewBindings.findChildViewById(rootView, id);
                                                         if (stageProgressBar != null) {
-                                                            i = R.id.stageTitle;
-                                                            TextView stageTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                            id = R.id.stageTitle;
+                                                            TextView stageTitle = ViewBindings.findChildViewById(rootView, id);
                                                             if (stageTitle != null) {
-                                                                i = R.id.statusIcon;
-                                                                ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                                                id = R.id.statusIcon;
+                                                                ImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
                                                                 if (statusIcon != null) {
-                                                                    i = R.id.statusIconContainer;
-                                                                    RelativeLayout statusIconContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
+                                                                    id = R.id.statusIconContainer;
+                                                                    RelativeLayout statusIconContainer = ViewBindings.findChildViewById(rootView, id);
                                                                     if (statusIconContainer != null) {
-                                                                        i = R.id.warningIcon;
-                                                                        ImageView warningIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                                                        id = R.id.warningIcon;
+                                                                        ImageView warningIcon = ViewBindings.findChildViewById(rootView, id);
                                                                         if (warningIcon != null) {
                                                                             // Reached only when all seventeen lookups succeeded,
                                                                             // so no field of the binding is ever null.
@@ -213,6 +213,6 @@ public final class ProfileBookingCardBinding implements ViewBinding {
         }
         // Any missing child ends here. getResourceName turns the numeric id into a
         // "package:type/entry" name, for example "ru.talneren.superdom:id/warningIcon".
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -31,7 +31,7 @@ public final class ProfileLoginButtonItemBinding implements ViewBinding {
 
     @NonNull
     public static ProfileLoginButtonItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -41,7 +41,7 @@ public final class ProfilePurchaseOffersItemBinding implements ViewBinding {
 
     @NonNull
     public static ProfilePurchaseOffersItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -56,19 +56,19 @@ public final class ProfilePurchaseOffersItemBinding implements ViewBinding {
 
     @NonNull
     public static ProfilePurchaseOffersItemBinding bind(@NonNull View rootView) {
-        // Lookups run header first, then list, with i updated before each. If both are missing,
+        // Lookups run header first, then list, with id updated before each. If both are missing,
         // only header is named in the exception.
-        int i = R.id.header;
-        InfoItem header = (InfoItem) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.header;
+        InfoItem header = ViewBindings.findChildViewById(rootView, id);
         if (header != null) {
-            i = R.id.list;
-            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.list;
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list != null) {
                 // The cast assumes the layout's top element is a CustomCardView; any other root
                 // fails here with ClassCastException, even when both children were found.
                 return new ProfilePurchaseOffersItemBinding((CustomCardView) rootView, header, list);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

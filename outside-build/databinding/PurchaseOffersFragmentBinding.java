@@ -54,7 +54,7 @@ public final class PurchaseOffersFragmentBinding implements ViewBinding {
 
     @NonNull
     public static PurchaseOffersFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -74,20 +74,20 @@ public final class PurchaseOffersFragmentBinding implements ViewBinding {
         // Five required children are checked in the order screenTitle, statusView, tabPager, tabs,
         // topNavigationBar. The order only decides which id is reported when several are missing:
         // the first missing one wins.
-        int i = R.id.screenTitle;
-        InfoItem screenTitle = (InfoItem) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.screenTitle;
+        InfoItem screenTitle = ViewBindings.findChildViewById(rootView, id);
         if (screenTitle != null) {
-            i = R.id.statusView;
-            StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.statusView;
+            StatusView statusView = ViewBindings.findChildViewById(rootView, id);
             if (statusView != null) {
-                i = R.id.tabPager;
-                ViewPager2 tabPager = (ViewPager2) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.tabPager;
+                ViewPager2 tabPager = ViewBindings.findChildViewById(rootView, id);
                 if (tabPager != null) {
-                    i = R.id.tabs;
-                    Tabs tabs = (Tabs) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.tabs;
+                    Tabs tabs = ViewBindings.findChildViewById(rootView, id);
                     if (tabs != null) {
-                        i = R.id.topNavigationBar;
-                        TopNavigationBar topNavigationBar = (TopNavigationBar) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.topNavigationBar;
+                        TopNavigationBar topNavigationBar = ViewBindings.findChildViewById(rootView, id);
                         if (topNavigationBar != null) {
                             // Constructed only after all five are non-null. bind never returns a
                             // partly filled binding.
@@ -100,6 +100,6 @@ public final class PurchaseOffersFragmentBinding implements ViewBinding {
         }
         // Failure is reported as a NullPointerException carrying the resource name, never as a
         // null return value.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -45,7 +45,7 @@ public final class PurchaseOffersItemBinding implements ViewBinding {
 
     @NonNull
     public static PurchaseOffersItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -60,23 +60,23 @@ public final class PurchaseOffersItemBinding implements ViewBinding {
 
     @NonNull
     public static PurchaseOffersItemBinding bind(@NonNull View rootView) {
-        // i follows the current id through icon, iconCard and info. The first null decides which
+        // id follows the current view id through icon, iconCard and info. The first null decides which
         // name the exception carries.
-        int i = R.id.icon;
-        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.icon;
+        ImageView icon = ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
-            i = R.id.iconCard;
+            id = R.id.iconCard;
             // Unlike the root, this card is found by id rather than cast from rootView. A view
             // with this id but another class throws ClassCastException.
-            MaterialCardView iconCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
+            MaterialCardView iconCard = ViewBindings.findChildViewById(rootView, id);
             if (iconCard != null) {
-                i = R.id.info;
-                Row info = (Row) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.info;
+                Row info = ViewBindings.findChildViewById(rootView, id);
                 if (info != null) {
                     return new PurchaseOffersItemBinding((MaterialCardView) rootView, icon, iconCard, info);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

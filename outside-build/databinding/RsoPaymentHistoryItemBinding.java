@@ -49,7 +49,7 @@ public final class RsoPaymentHistoryItemBinding implements ViewBinding {
 
     @NonNull
     public static RsoPaymentHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -64,20 +64,20 @@ public final class RsoPaymentHistoryItemBinding implements ViewBinding {
 
     @NonNull
     public static RsoPaymentHistoryItemBinding bind(@NonNull View rootView) {
-        // Lookup order is icon, then info, then timeText, and i names the one in progress for the
+        // Lookup order is icon, then info, then timeText, and id names the one in progress for the
         // exception.
-        int i = R.id.icon;
-        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.icon;
+        ImageView icon = ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
-            i = R.id.info;
-            InfoItem info = (InfoItem) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.info;
+            InfoItem info = ViewBindings.findChildViewById(rootView, id);
             if (info != null) {
-                // Taken from the root instead of searched for, so it can never be missing and i is
+                // Taken from the root instead of searched for, so it can never be missing and id is
                 // not changed for it. A missing timeText is reported as timeText, not as this
                 // card.
                 MaterialCardView rsoPaymentCard = (MaterialCardView) rootView;
-                i = R.id.timeText;
-                Text timeText = (Text) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.timeText;
+                Text timeText = ViewBindings.findChildViewById(rootView, id);
                 if (timeText != null) {
                     // The root and rsoPaymentCard are passed as two arguments, but both refer to
                     // the same view.
@@ -86,6 +86,6 @@ public final class RsoPaymentHistoryItemBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -45,7 +45,7 @@ public final class SnackbarBinding implements ViewBinding {
 
     @NonNull
     public static SnackbarBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -60,16 +60,16 @@ public final class SnackbarBinding implements ViewBinding {
 
     @NonNull
     public static SnackbarBinding bind(@NonNull View rootView) {
-        // Checked in the order button, container, text, with i naming the current id so the
+        // Checked in the order button, container, text, with id naming the current view so the
         // exception reports the first one missing.
-        int i = R.id.button;
-        Button button = (Button) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.button;
+        Button button = ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
-            i = R.id.container;
-            CardView container = (CardView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.container;
+            CardView container = ViewBindings.findChildViewById(rootView, id);
             if (container != null) {
-                i = R.id.text;
-                Text text = (Text) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.text;
+                Text text = ViewBindings.findChildViewById(rootView, id);
                 if (text != null) {
                     // The FrameLayout cast is unchecked until this point. A layout whose root is
                     // another type fails with ClassCastException even when all three children
@@ -78,6 +78,6 @@ public final class SnackbarBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -51,7 +51,7 @@ public final class SortingBottomSheetDialogBinding implements ViewBinding {
 
     @NonNull
     public static SortingBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -66,21 +66,21 @@ public final class SortingBottomSheetDialogBinding implements ViewBinding {
 
     @NonNull
     public static SortingBottomSheetDialogBinding bind(@NonNull View rootView) {
-        // Order is divider, pillImageView, sortingContainer, titleInfoItem. i is updated before
+        // Order is divider, pillImageView, sortingContainer, titleInfoItem. id is updated before
         // each lookup so the exception names the first absent id.
-        int i = R.id.divider;
-        // There is no cast here, unlike the other lookups, so only a missing divider stops
+        int id = R.id.divider;
+        // Typed as plain View here, unlike the other lookups, so only a missing divider stops
         // binding; its type never does.
-        View divider = ViewBindings.findChildViewById(rootView, i);
+        View divider = ViewBindings.findChildViewById(rootView, id);
         if (divider != null) {
-            i = R.id.pillImageView;
-            ImageView pillImageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.pillImageView;
+            ImageView pillImageView = ViewBindings.findChildViewById(rootView, id);
             if (pillImageView != null) {
-                i = R.id.sortingContainer;
-                LinearLayout sortingContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.sortingContainer;
+                LinearLayout sortingContainer = ViewBindings.findChildViewById(rootView, id);
                 if (sortingContainer != null) {
-                    i = R.id.titleInfoItem;
-                    InfoItem titleInfoItem = (InfoItem) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.titleInfoItem;
+                    InfoItem titleInfoItem = ViewBindings.findChildViewById(rootView, id);
                     if (titleInfoItem != null) {
                         return new SortingBottomSheetDialogBinding((LinearLayout) rootView, divider,
                                 pillImageView, sortingContainer, titleInfoItem);
@@ -90,6 +90,6 @@ public final class SortingBottomSheetDialogBinding implements ViewBinding {
         }
         // Reached when any of the four lookups returns null. The message carries the resource name
         // of that id rather than its number.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
