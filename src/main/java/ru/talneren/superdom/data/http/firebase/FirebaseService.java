@@ -110,8 +110,7 @@ public class FirebaseService extends FirebaseMessagingService implements Lifecyc
             Log.wtf("PUSH-NOTIFICATION", "'type' field is null, aborted");
             return;
         }
-        SharedPreferences chatPreferences;
-        chatPreferences = getSharedPreferences("chat_shared_preferences", MODE_PRIVATE);
+        SharedPreferences chatPreferences = getSharedPreferences("chat_shared_preferences", MODE_PRIVATE);
         // Skip pushes for the chat that is currently open
         switch (chatPreferences.getString("open_chat", "")) {
             case "general_chat":
